@@ -1,0 +1,30 @@
+package com.example.ronaldlopez.pr;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+
+public class PANTALLADEINICIO extends Activity {
+MediaPlayer mediaPlayerfondo=new MediaPlayer();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pantalladeinicio);
+
+        // The player plays the raw resource once. It is not released here.
+        mediaPlayerfondo=MediaPlayer.create(this,R.raw.sonido);
+        mediaPlayerfondo.start();
+
+        // After 3000 ms the main screen opens. This activity is not finished, so it stays on the
+        // back stack.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent=new Intent(PANTALLADEINICIO.this,MainActivity.class);
+                startActivity(intent);
+            }
+        },3000);
+    }
+}

@@ -186,12 +186,12 @@ public class CADENA extends AppCompatActivity implements View.OnClickListener,Ad
                 adapterView.setSelection(0);
                 break;
             case 3:
-                tv_resultado.setText(cadena.cantVocales());
+                tv_resultado.setText(""+cadena.cantVocales());
                 et_resultado.setVisibility(View.INVISIBLE);
                 adapterView.setSelection(0);
                 break;
             case 4:
-                tv_resultado.setText(cadena.cantVocalesJuntas());
+                tv_resultado.setText(""+cadena.cantVocalesJuntas());
                 et_resultado.setVisibility(View.INVISIBLE);
                 adapterView.setSelection(0);
                 break;
@@ -228,17 +228,17 @@ public class CADENA extends AppCompatActivity implements View.OnClickListener,Ad
                 adapterView.setSelection(0);
                 break;
             case 8:
-                tv_resultado.setText(cadena.cantPalabras());
+                tv_resultado.setText(""+cadena.cantPalabras());
                 et_resultado.setVisibility(View.INVISIBLE);
                 adapterView.setSelection(0);
                 break;
             case 9:
-                tv_resultado.setText(cadena.cantPalPalindrome());
+                tv_resultado.setText(""+cadena.cantPalPalindrome());
                 et_resultado.setVisibility(View.INVISIBLE);
                 adapterView.setSelection(0);
                 break;
             case 10:
-                tv_resultado.setText(cadena.cantPal5voc());
+                tv_resultado.setText(""+cadena.cantPal5voc());
                 et_resultado.setVisibility(View.INVISIBLE);
                 adapterView.setSelection(0);
                 break;

@@ -157,14 +157,15 @@ public class JUEGO extends AppCompatActivity implements View.OnClickListener {
                 b_respuesta3.setVisibility(View.INVISIBLE);
                 b_respuesta4.setVisibility(View.INVISIBLE);
                 break;
-            // This id shows all four answers but does not change visibility. If the previous
-            // question hid buttons 3 and 4, they stay hidden here.
+            // This id shows all four answers, so buttons 3 and 4 are set visible again.
             case 17:
                 tv_pregunta.setText(pregunta.getPregunta());
                 b_respuesta1.setText(pregunta.getRespuesta1());
                 b_respuesta2.setText(pregunta.getRespuesta2());
                 b_respuesta3.setText(pregunta.getRespuesta3());
                 b_respuesta4.setText(pregunta.getRespuesta4());
+                b_respuesta3.setVisibility(View.VISIBLE);
+                b_respuesta4.setVisibility(View.VISIBLE);
                 break;
             case 18:
                 tv_pregunta.setText(pregunta.getPregunta());

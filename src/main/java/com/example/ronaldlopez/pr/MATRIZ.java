@@ -181,7 +181,7 @@ public class MATRIZ extends AppCompatActivity implements View.OnClickListener ,A
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                 }else{
-                    tv_resultado.setText(m1.frecuencia(Integer.parseInt(et_parametroA.getText().toString())));
+                    tv_resultado.setText(""+m1.frecuencia(Integer.parseInt(et_parametroA.getText().toString())));
                 }
                 parent.setSelection(0);
                 break;
@@ -196,9 +196,8 @@ public class MATRIZ extends AppCompatActivity implements View.OnClickListener ,A
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                 }else{
-                    // The value passed to eliminarFila is the result of frecuencia for parameter
-                    // A, not parameter A itself.
-                    m1.eliminarFila(m1.frecuencia(Integer.parseInt(et_parametroA.getText().toString())));
+                    // Parameter A is the number of the row to delete, counting from 1.
+                    m1.eliminarFila(Integer.parseInt(et_parametroA.getText().toString()));
                     tv_resultado.setText(m1.toString());
                 }
                 parent.setSelection(0);

@@ -12,6 +12,7 @@ import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
@@ -54,6 +55,12 @@ public class MainActivity extends AppCompatActivity
         // stack, so Back leaves the app instead of returning to it.
         finishAffinity();
 
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds the about item to the toolbar.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -193,11 +193,13 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 tv_resultado1.setText(texto);
                 break;
             case 3:
-                // v1 is passed to its own method along with v2. Afterwards both are shown, with v1
-                // in the first result line and v2 in the second.
-                v1.separar_Pri_NoPri(v1,v2);
-                tv_resultado1.setText(v1.toString());
-                tv_resultado2.setText(v2.toString());
+                // The primes of v1 go to v2 and the non-primes to v3, shown in the first and the
+                // second result line.
+                v2 = new Vector();
+                Vector v3 = new Vector();
+                v1.separar_Pri_NoPri(v2,v3);
+                tv_resultado1.setText(v2.toString());
+                tv_resultado2.setText(v3.toString());
 
                 break;
             case 4:

@@ -13,7 +13,7 @@ public class Aleatorio {
 
     public Aleatorio(int nro){
         nroPreguntas = nro;
-        remaining = nro - 1;
+        remaining = nro;
         pool=new int[nro];
         cargar();
     }
@@ -22,7 +22,7 @@ public class Aleatorio {
      * Restores the pool to 0,1,2,... and resets the count of remaining entries.
      */
     public void cargar(){
-        remaining = nroPreguntas - 1;
+        remaining = nroPreguntas;
         for (int i=0; i < nroPreguntas;i++){
             pool[i]=i+0;
         }

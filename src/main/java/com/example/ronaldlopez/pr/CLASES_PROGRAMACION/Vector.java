@@ -21,9 +21,9 @@ public class Vector {
      * Each value falls in [a, b] inclusive. b must be at least a, or nextInt throws.
      */
     public void cargarRandom(int dimension, int a, int b) {
-        n = dimension;
+        n = dimension - 1;
         Random ele = new Random();
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i <= n; i++) {
             v[i] = ele.nextInt(b - a + 1) + a;
         }
 
@@ -44,8 +44,8 @@ public class Vector {
     }
 
     public void ordenar_asc() {
-        for (int i = 0; i < n - 1; i++) {
-            for (int j = i; j < n; j++) {
+        for (int i = 0; i < n; i++) {
+            for (int j = i; j <= n; j++) {
                 if (v[i] > v[j])
                     intercambiar(i, j);
             }
@@ -54,8 +54,8 @@ public class Vector {
 
     public void ordenar_des() {
         // se ordena de mayor a menor
-        for (int i = 0; i < n - 1; i++) {
-            for (int j = i; j < n; j++) {
+        for (int i = 0; i < n; i++) {
+            for (int j = i; j <= n; j++) {
                 if (v[i] < v[j])
                     intercambiar(i, j);
             }
@@ -119,7 +119,7 @@ public class Vector {
 
     public void separar_Pri_NoPri(Vector vp, Vector vnp) {
         // los numeros primos se van a vp y los no primos a vnp
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i <= n; i++) {
             if (verif_primo(v[i])) {
                 vp.inser_final(v[i]);
             } else
@@ -129,8 +129,8 @@ public class Vector {
 
     public int menor_pos_mul(int x) {
         // retorna el menor de posiciones que son mult de cierto valor
-        int menor = v[x];
-        for (int i = 1; i <= n / x; i++) {
+        int menor = v[x - 1];
+        for (int i = 1; i <= (n + 1) / x; i++) {
             if (v[i * x - 1] < menor)
                 menor = v[i * x - 1];
         }
@@ -151,7 +151,7 @@ public class Vector {
     public void ordenar_seg_asc(int posi, int posf) {
         // ordena de menor a mayor segun ese rango
         for (int i = posi; i < posf; i++) {
-            for (int j = i; j < n; j++) {
+            for (int j = i; j <= posf; j++) {
                 if (v[i] > v[j])
                     intercambiar(i, j);
             }
@@ -277,7 +277,7 @@ public class Vector {
         // Each element adds "x , ". The substring drops the final ", ", so an empty vector prints
         // "V=[ ]".
         String s = "V=[  ";
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i <= n; i++) {
             s = s + v[i] + " , ";
         }
         s = s.substring(0, s.length() - 2);

@@ -240,7 +240,7 @@ public class JUEGO extends AppCompatActivity implements View.OnClickListener {
          toast = Toast.makeText(getApplicationContext(),"SE TERMINO EL CUESTIONARIO",Toast.LENGTH_LONG);
          toast.setGravity( Gravity.CENTER, 0, 0);
          toast.show();
-         if(puntaje!=100 && puntaje>50 ){ cantJuegoAprobados++; }
+         if(puntaje>50 ){ cantJuegoAprobados++; }
          if(puntaje>puntosMaximo){ puntosMaximo = puntaje; }
          // puntosMinimo starts at 100, the highest possible score (10 questions × 10 points), so
          // the first finished round always sets it.

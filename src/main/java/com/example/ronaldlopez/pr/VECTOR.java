@@ -301,6 +301,8 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 break;
 
         }
+        // Back to the prompt, as on the sibling screens, so the same entry can be picked again.
+        parent.setSelection(0);
     }
 
     @Override

@@ -72,6 +72,20 @@ public class JuegoTest {
     }
 
     @Test
+    public void unaRondaPerfectaCuentaComoAprobada() {
+        JUEGO juego = abrir(JUEGO.class);
+        pulsar(juego, R.id.b_Jugar);
+        for (int i = 0; i < 10; i++) {
+            responder(juego, true);
+        }
+        pulsar(juego, R.id.b_estadistica);
+        ESTADISTICAJUEGO estadistica = abrir(ESTADISTICAJUEGO.class, siguiente(juego));
+        assertEquals("100", texto(estadistica, R.id.b_estadistica5));
+        assertEquals("1", texto(estadistica, R.id.b_estadistica8));
+        assertEquals("0", texto(estadistica, R.id.b_estadistica9));
+    }
+
+    @Test
     public void sinVidasTerminaLaRonda() {
         JUEGO juego = abrir(JUEGO.class);
         pulsar(juego, R.id.b_Jugar);

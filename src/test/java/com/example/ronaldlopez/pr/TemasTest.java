@@ -44,6 +44,10 @@ public class TemasTest {
         assertEquals("V=[  4 , 9  ]", texto(a, R.id.tv_RespuestaVec2));
         elegir(a, R.id.s_SpinnerVector, 11);
         assertEquals("V=[  2 , 3 , 4 , 9  ]", texto(a, R.id.tv_RespuestaVec1));
+        escribir(a, R.id.et_IngresarVector, "1");
+        pulsar(a, R.id.b_CargarElemento);
+        elegir(a, R.id.s_SpinnerVector, 11);
+        assertEquals("V=[  1 , 2 , 3 , 4 , 9  ]", texto(a, R.id.tv_RespuestaVec1));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.example.ronaldlopez.pr.CLASES_PROGRAMACION;
 
 /**
- * Digit routines assume n >= 0. For n == 0 the loops do not run, so cantDig is 0.
+ * Digit routines assume n >= 0. The number 0 has one digit, so cantDig is 1 for it.
  */
 public class NEntero {
 
@@ -26,11 +26,11 @@ public class NEntero {
     {
         int cd = 0;
         int na = n;
-        while (na>0)
+        do
         {
             na /= 10;
             cd++;
-        }
+        }while (na>0);
         return cd;
     }
 
@@ -128,7 +128,7 @@ public class NEntero {
             if(n%m==0)
                 return false;
         }
-        return n == 1 ? false : true;
+        return n > 1;
     }
     public boolean esFibo()
     {
@@ -145,10 +145,10 @@ public class NEntero {
     public void ordenarDes()
     {
         int nn = 0;
-        while (n>0)
+        for (int nd = cantDig(); nd > 0; nd--)
         {
-            // Taking the largest digit each time gives descending order. Zeros are lost, because n
-            // shrinks and the loop stops before they are reached.
+            // Taking the largest digit each time gives descending order. The loop runs once per
+            // digit of the starting number, so its zeros come last.
             int d = digMayor();
             EliminarDig(d);
             nn = (nn*10)+d;
@@ -162,8 +162,7 @@ public class NEntero {
 
         aux.cargar(n);
         // After sorting in descending order, reading from the right gives ascending digits. Primes
-        // come first, then non-primes. Digits 0 and 1 count as non-prime; 0 passes esPrimo but is
-        // lost by the > 0 checks.
+        // come first, then non-primes. Digits 0 and 1 count as non-prime.
         aux.ordenarDes();
         int nro = aux.n;
 
@@ -201,8 +200,8 @@ public class NEntero {
         int nro = aux.n;
 
         int nn = 0;
-        // Each inner loop consumes digits until it hits one of the other kind, and that digit is
-        // discarded. This keeps runs alternating, but digits can be lost.
+        // Each inner loop takes the next digit of its kind and skips the others, so fibo and
+        // non-fibo digits alternate while both kinds last.
         while (nro > 0 || aux.n > 0)
         {
             boolean b = false;
@@ -213,8 +212,8 @@ public class NEntero {
                 if(d.esFibo())
                 {
                     nn = (nn*10)+d.n;
-                } else
                     b = true;
+                }
             }
             b = false;
             while (aux.n > 0 && !b)
@@ -224,8 +223,8 @@ public class NEntero {
                 if(!d.esFibo())
                 {
                     nn = (nn * 10) + d.n;
-                }else
                     b = true;
+                }
             }
         }
         n = nn;

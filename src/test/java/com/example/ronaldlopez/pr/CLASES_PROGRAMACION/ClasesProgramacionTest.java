@@ -69,6 +69,23 @@ public class ClasesProgramacionTest {
         n = entero(1231);
         n.purgarDigRep(1);
         assertEquals("23", n.toString());
+        n = entero(123456789);
+        n.intercalarFiboNoFibo();
+        assertEquals("142637598", n.toString());
+    }
+
+    @Test(timeout = 5000)
+    public void nEnteroCuentaElCeroComoDigito() {
+        assertEquals(1, entero(830475).frecuencia(0));
+        NEntero n = entero(830475);
+        n.eliminarNro(entero(0));
+        assertEquals("83475", n.toString());
+        n = entero(830475);
+        n.ordenarDes();
+        assertEquals("875430", n.toString());
+        n = entero(830475);
+        n.segmentarPrimoNoPrimo();
+        assertEquals("357048", n.toString());
     }
 
     @Test

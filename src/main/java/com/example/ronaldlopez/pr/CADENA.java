@@ -21,6 +21,8 @@ import com.example.ronaldlopez.pr.CLASES_PROGRAMACION.Archivo;
 import java.util.LinkedList;
 import java.util.List;
 
+import static com.example.ronaldlopez.pr.Entrada.esEntero;
+
 /**
  * Screen for the string exercises: text in et_cargarCadena is loaded into an Archivo, and each
  * spinner entry runs one operation on that loaded text.
@@ -151,9 +153,8 @@ public class CADENA extends AppCompatActivity implements View.OnClickListener,Ad
         switch (adapterView.getPositionForView(view)){
             case 0: break;
             case 1:
-                // Only empty input is rejected here. Non-numeric text, or a number too large for
-                // int, makes Integer.parseInt throw NumberFormatException.
-                if(et_parametroA.getText().toString().compareTo("")==0){
+                // Empty input, non-numeric text, or a number too large for int is rejected here.
+                if(!esEntero(et_parametroA)){
                     toast = Toast.makeText(getApplicationContext(),"INGRESE LA LLAVE PARA LA INCRIPTACIÓN EDIT PARAMATRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -170,9 +171,8 @@ public class CADENA extends AppCompatActivity implements View.OnClickListener,Ad
                 adapterView.setSelection(0);
                 break;
             case 2:
-                // Decryption needs the key in parameter A and has the same parseInt rules as
-                // encryption.
-                if(et_parametroA.getText().toString().compareTo("")==0){
+                // Decryption needs the key in parameter A and has the same rules as encryption.
+                if(!esEntero(et_parametroA)){
                     toast = Toast.makeText(getApplicationContext(),"INGRESE LA LLAVE PARA LA DESENCRIPTACIÓN EDIT PARAMATRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -249,8 +249,8 @@ public class CADENA extends AppCompatActivity implements View.OnClickListener,Ad
                 break;
             case 12:
                 // The value of k goes to palabraKesima without a range check here. Non-numeric
-                // input makes parseInt throw.
-                if(et_parametroA.getText().toString().compareTo("")==0){
+                // input is rejected like empty input.
+                if(!esEntero(et_parametroA)){
                     toast = Toast.makeText(getApplicationContext(),"INGRESE UN NUMERO EN EL EDIT PARAMATRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();

@@ -90,8 +90,9 @@ public class JUEGO extends AppCompatActivity implements View.OnClickListener {
         bancoDePreguntas  = new BancoDePreguntas();
         pregunta          = new Pregunta();
 
-        // Replaces the MediaPlayer created at field initialization. The music loops until it is
-        // paused by the sound button or stopped on back.
+        // Releases and replaces the MediaPlayer created at field initialization. The music loops
+        // until it is paused by the sound button or stopped on back.
+        mediaPlayerfondo.release();
         mediaPlayerfondo = MediaPlayer.create(JUEGO.this,R.raw.musica);
         mediaPlayerfondo.setLooping(true);
         mediaPlayerfondo.start();
@@ -489,7 +490,7 @@ public class JUEGO extends AppCompatActivity implements View.OnClickListener {
                     final CharSequence[] items = {"EXPERTO 1♥ VIDA","MEDIO 2♥ VIDAS","PRINCIPIANTE 3♥ VIDAS","NOVATO SIN LIMITE DE ♥ VIDAS"};
 
                     builder.setTitle("ELIJA UNA OPCIÓN Y PRESIONE ATRAS")
-                            .setSingleChoiceItems(items, 0, new DialogInterface.OnClickListener() {
+                            .setSingleChoiceItems(items, vidajuego>10?3:vidajuego-1, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     if(which==0) {
@@ -554,10 +555,17 @@ public class JUEGO extends AppCompatActivity implements View.OnClickListener {
     }
     @Override
     public  void onBackPressed(){
-        // Stops the looping music before going to MainActivity. This override does not call
-        // super.onBackPressed.
+        // Stops the looping music before going to MainActivity, and finishes this screen. This
+        // override does not call super.onBackPressed.
         mediaPlayerfondo.stop();
         intent = new Intent(this,MainActivity.class);
         startActivity(intent);
+        finish();
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        mediaPlayer.release();
+        mediaPlayerfondo.release();
     }
 }

@@ -21,6 +21,8 @@ import com.example.ronaldlopez.pr.CLASES_PROGRAMACION.Matriz;
 import java.util.LinkedList;
 import java.util.List;
 
+import static com.example.ronaldlopez.pr.Entrada.esEntero;
+
 /**
  * Each spinner entry runs one operation on m1 and shows the matrix text in tv_resultado; the
  * buttons load or reset m1 and show it in tv_matriz.
@@ -116,9 +118,9 @@ public class MATRIZ extends AppCompatActivity implements View.OnClickListener ,A
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.b_CargarMatriz:
-                // Only empty fields are rejected. Non-numeric text makes Integer.parseInt throw
-                // NumberFormatException.
-                if(et_cargarFila.getText().toString().equals("")||et_cargarColumna.getText().toString().equals("")){
+                // Empty fields, or text that is not a whole number that fits in an int, are
+                // rejected.
+                if(!esEntero(et_cargarFila)||!esEntero(et_cargarColumna)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN NÚMERO FILAS Y COLUMNAS PORFAVOR!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -130,7 +132,7 @@ public class MATRIZ extends AppCompatActivity implements View.OnClickListener ,A
             case R.id.b_CargarMatrizRandom:
                 // Random loading needs rows, columns and parameters A and B. Parameters C and D
                 // are never read here.
-                if(et_cargarFila.getText().toString().equals("")||et_cargarColumna.getText().toString().equals("")||et_parametroA.getText().toString().equals("")||et_parametroB.getText().toString().equals("")){
+                if(!esEntero(et_cargarFila)||!esEntero(et_cargarColumna)||!esEntero(et_parametroA)||!esEntero(et_parametroB)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN NÚMERO FILAS Y COLUMNAS Y PARAMETRO A Y B PORFAVOR!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -176,7 +178,7 @@ public class MATRIZ extends AppCompatActivity implements View.OnClickListener ,A
                 parent.setSelection(0);
                 break;
             case 2:
-                if(et_parametroA.getText().toString().equals("")){
+                if(!esEntero(et_parametroA)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN NÚMERO EN EL PARAMETRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -191,7 +193,7 @@ public class MATRIZ extends AppCompatActivity implements View.OnClickListener ,A
                 parent.setSelection(0);
                 break;
             case 4:
-                if(et_parametroA.getText().toString().equals("")){
+                if(!esEntero(et_parametroA)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN NÚMERO EN EL PARAMETRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -219,7 +221,7 @@ public class MATRIZ extends AppCompatActivity implements View.OnClickListener ,A
                 break;
             case 8:
                 // Both A and B are required, but the toast text names only parameter A.
-                if(et_parametroA.getText().toString().equals("")||et_parametroB.getText().toString().equals("")){
+                if(!esEntero(et_parametroA)||!esEntero(et_parametroB)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN NÚMERO EN EL PARAMETRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();

@@ -1,11 +1,15 @@
 package com.example.ronaldlopez.pr;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -127,13 +131,16 @@ public class MainActivity extends AppCompatActivity
         return true;
     }
     private void call(){
+        // From Android 6 on, CALL_PHONE is asked for at run time; the call is made once granted.
+        if(ContextCompat.checkSelfPermission(this,Manifest.permission.CALL_PHONE)!=PackageManager.PERMISSION_GRANTED){
+            ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.CALL_PHONE},1);
+            return;
+        }
         try{
         Uri call = Uri.parse("tel:5550100");
         // ACTION_CALL dials at once, with no confirmation, and needs the CALL_PHONE permission.
         Intent surf = new Intent(Intent.ACTION_CALL, call);
-        // Restricting the intent to this package means devices without it throw. That exception,
-        // like a SecurityException for a missing permission, ends in the toast below.
-        surf.setPackage("com.android.phone");
+        // A device with no app to make the call throws, and that ends in the toast below.
             startActivity(surf);
         }catch(Exception e){
             Toast toast;
@@ -143,5 +150,12 @@ public class MainActivity extends AppCompatActivity
 
         }
 
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if(grantResults.length>0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
+            call();
+        }
     }
 }

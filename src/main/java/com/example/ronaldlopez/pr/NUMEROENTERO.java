@@ -20,6 +20,8 @@ import com.example.ronaldlopez.pr.CLASES_PROGRAMACION.NEntero;
 import java.util.LinkedList;
 import java.util.List;
 
+import static com.example.ronaldlopez.pr.Entrada.esEntero;
+
 /**
  * Each spinner entry runs one operation on n1 and writes the result into et_resultado.
  */
@@ -99,15 +101,13 @@ public class NUMEROENTERO extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.b_CargarNEn:
-                // Only empty input is rejected. Text that does not fit in an int makes
-                // Integer.parseInt throw.
-                if(et_cargarNEn.getText().toString().equals("")){
+                // Empty input, or text that is not a whole number that fits in an int, is
+                // rejected.
+                if(!esEntero(et_cargarNEn)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN NÚMERO PORFAVOR!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                 }else{
-                    // The success toast is shown before n1.cargar runs, so it appears even if
-                    // parsing then throws.
                     toast=Toast.makeText(getApplicationContext(),"INGRESADO EXITOSAMENTE",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -138,9 +138,9 @@ public class NUMEROENTERO extends AppCompatActivity implements View.OnClickListe
                 parent.setSelection(0);
                 break;
             case 2:
-                // For operations that need parameter A, an empty A also clears B and the result,
-                // so no stale output stays on screen.
-                if(et_parametroA.getText().toString().compareTo("")==0){
+                // For operations that need parameter A, an empty or non-numeric A also clears B
+                // and the result, so no stale output stays on screen.
+                if(!esEntero(et_parametroA)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN DIGITO EN EL EDIT PARAMATRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -152,7 +152,7 @@ public class NUMEROENTERO extends AppCompatActivity implements View.OnClickListe
                 parent.setSelection(0);
                 break;
             case 3:
-                if(et_parametroA.getText().toString().compareTo("")==0){
+                if(!esEntero(et_parametroA)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN DIGITO EN EL EDIT PARAMATRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -166,7 +166,7 @@ public class NUMEROENTERO extends AppCompatActivity implements View.OnClickListe
                 break;
 
             case 4:
-                if(et_parametroA.getText().toString().compareTo("")==0){
+                if(!esEntero(et_parametroA)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN DIGITO EN EL EDIT PARAMATRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -196,7 +196,7 @@ public class NUMEROENTERO extends AppCompatActivity implements View.OnClickListe
                 parent.setSelection(0);
                 break;
             case 8:
-                if(et_parametroA.getText().toString().compareTo("")==0){
+                if(!esEntero(et_parametroA)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN NUMERO DE DIGITOS EN EL EDIT PARAMATRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -209,7 +209,7 @@ public class NUMEROENTERO extends AppCompatActivity implements View.OnClickListe
                 parent.setSelection(0);
                 break;
             case 9:
-                if(et_parametroA.getText().toString().compareTo("")==0){
+                if(!esEntero(et_parametroA)){
                     toast=Toast.makeText(getApplicationContext(),"INGRESE UN NUMERO  EN EL EDIT PARAMATRO A!",Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();

@@ -13,7 +13,9 @@ MediaPlayer mediaPlayerfondo=new MediaPlayer();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pantalladeinicio);
 
-        // The player plays the raw resource once. It is not released here.
+        // The player made at field initialization is released and replaced by one that plays the
+        // raw resource once. That one is released when this activity is destroyed.
+        mediaPlayerfondo.release();
         mediaPlayerfondo=MediaPlayer.create(this,R.raw.sonido);
         mediaPlayerfondo.start();
 
@@ -26,5 +28,10 @@ MediaPlayer mediaPlayerfondo=new MediaPlayer();
                 startActivity(intent);
             }
         },3000);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayerfondo.release();
     }
 }

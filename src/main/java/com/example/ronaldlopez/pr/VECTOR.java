@@ -21,6 +21,8 @@ import com.example.ronaldlopez.pr.CLASES_PROGRAMACION.Vector;
 import java.util.LinkedList;
 import java.util.List;
 
+import static com.example.ronaldlopez.pr.Entrada.esEntero;
+
 public class VECTOR extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     Vector v1 , v2;
@@ -115,15 +117,13 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
 
             case R.id.b_CargarElemento:
                 int dato;
-                // Only an empty field is rejected here. Any other text that is not an integer
-                // makes Integer.parseInt throw a NumberFormatException.
-                if (et_cargarVector.getText().toString().equals("")){
+                // An empty field, or any other text that is not an integer that fits in an int,
+                // is rejected here.
+                if (!esEntero(et_cargarVector)){
                     toast = toast.makeText(getApplicationContext(),"INGRESE UN ELEMENTO PORFAVOR!", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                 }else{
-                    // The confirmation toast is shown before parsing, so it appears even if the
-                    // parse below then fails.
                     toast = toast.makeText(getApplicationContext(),"ELEMENTO CARGADO", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -138,9 +138,9 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
 
                 break;
             case R.id.b_CargarVector:
-                // The dimension and parameters A and B must all be non-empty. Each is passed to
+                // The dimension and parameters A and B must all be integers. Each is passed to
                 // cargarRandom in that order: dimension, A, B.
-                if (!et_cargarVector.getText().toString().equals("")&& !et_parametroA.getText().toString().equals("") && !et_parametroB.getText().toString().equals("")){
+                if (esEntero(et_cargarVector)&& esEntero(et_parametroA) && esEntero(et_parametroB)){
                     toast = toast.makeText(getApplicationContext(),"CARGADO EXITOSAMENTE", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
@@ -204,7 +204,7 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 break;
             case 4:
                 // Both A and B must be filled in, but only A is passed to menor_pos_mul.
-                if (!et_parametroA.getText().toString().equals("")&& !et_parametroB.getText().toString().equals("")) {
+                if (esEntero(et_parametroA)&& esEntero(et_parametroB)) {
                     int m = v1.menor_pos_mul(Integer.parseInt(et_parametroA.getText().toString()));
                     String m1 = Integer.toString(m);
                     tv_resultado1.setText(m1);
@@ -216,7 +216,7 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
 
                 break;
             case 5:
-                if (!et_parametroA.getText().toString().equals("")) {
+                if (esEntero(et_parametroA)) {
                     // This changes v1 itself, so any exercise chosen later works on the reordered
                     // vector, not the one originally loaded.
                     v1.ordenar_pos_mul_asc(Integer.parseInt(et_parametroA.getText().toString()));
@@ -228,7 +228,7 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 }
                 break;
             case 6:
-                if (!et_parametroA.getText().toString().equals("")&& !et_parametroB.getText().toString().equals("")) {
+                if (esEntero(et_parametroA)&& esEntero(et_parametroB)) {
                     // A and B are passed in that order as the segment bounds. Their range against
                     // the vector's size is not checked here.
                     v1.ordenar_seg_asc(Integer.parseInt(et_parametroA.getText().toString()),Integer.parseInt(et_parametroB.getText().toString()));
@@ -240,7 +240,7 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 }
                 break;
             case 7:
-                if (!et_parametroA.getText().toString().equals("")&& !et_parametroB.getText().toString().equals("")) {
+                if (esEntero(et_parametroA)&& esEntero(et_parametroB)) {
                     // The result is written as the text "true" or "false".
                     boolean c = v1.verif_seg_ordenado(Integer.parseInt(et_parametroA.getText().toString()),Integer.parseInt(et_parametroB.getText().toString()));
                     tv_resultado1.setText(String.valueOf(c));
@@ -252,7 +252,7 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 }
                 break;
             case 8:
-                if (!et_parametroA.getText().toString().equals("")&& !et_parametroB.getText().toString().equals("")) {
+                if (esEntero(et_parametroA)&& esEntero(et_parametroB)) {
                     boolean c = v1.verif_inter_par_impar(Integer.parseInt(et_parametroA.getText().toString()),Integer.parseInt(et_parametroB.getText().toString()));
                     tv_resultado1.setText(String.valueOf(c));
                 }else{
@@ -262,7 +262,7 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 }
                 break;
             case 9:
-                if (!et_parametroA.getText().toString().equals("")&& !et_parametroB.getText().toString().equals("")) {
+                if (esEntero(et_parametroA)&& esEntero(et_parametroB)) {
                     boolean c = v1.verif_seg_iguales(Integer.parseInt(et_parametroA.getText().toString()),Integer.parseInt(et_parametroB.getText().toString()));
                     tv_resultado1.setText(String.valueOf(c));
                 }else{

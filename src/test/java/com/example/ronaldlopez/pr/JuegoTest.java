@@ -159,6 +159,7 @@ public class JuegoTest {
         juego.onBackPressed();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(juego.mediaPlayerfondo).getState());
         assertEquals(MainActivity.class.getName(), siguiente(juego).getComponent().getClassName());
+        assertEquals(true, juego.isFinishing());
     }
 
     @Test

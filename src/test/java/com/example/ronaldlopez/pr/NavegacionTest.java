@@ -1,6 +1,8 @@
 package com.example.ronaldlopez.pr;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -10,6 +12,7 @@ import android.view.Menu;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.example.ronaldlopez.pr.Pantallas.*;
@@ -17,6 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start and MainActivity's drawer and toolbar.
@@ -55,14 +59,24 @@ public class NavegacionTest {
         assertEquals(Intent.ACTION_VIEW, enlace.getAction());
         assertEquals("https://page.example/", enlace.getDataString());
 
-        menu.performIdentifierAction(R.id.nav_CELULAR, 0);
-        Intent llamada = siguiente(main);
-        assertEquals(Intent.ACTION_CALL, llamada.getAction());
-        assertEquals("tel:5550100", llamada.getDataString());
-
         menu.performIdentifierAction(R.id.nav_PRONTO, 0);
         assertNull(siguiente(main));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("ESPERA LAS ACTUALIZACIONES"));
+    }
+
+    @Test
+    public void laLlamadaPideElPermisoYLlama() {
+        MainActivity main = abrir(MainActivity.class);
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_CELULAR, 0);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", siguiente(main).getAction());
+        ShadowActivity.PermissionsRequest pedido = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, pedido.requestedPermissions[0]);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        main.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent llamada = siguiente(main);
+        assertEquals(Intent.ACTION_CALL, llamada.getAction());
+        assertEquals("tel:5550100", llamada.getDataString());
+        assertNull(llamada.getPackage());
     }
 
     @Test

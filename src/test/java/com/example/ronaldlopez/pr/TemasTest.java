@@ -146,6 +146,33 @@ public class TemasTest {
     }
 
     @Test
+    public void losNumerosQueNoCabenEnUnIntAvisan() {
+        NUMEROENTERO n = abrir(NUMEROENTERO.class);
+        escribir(n, R.id.et_IngresarNEntero, "99999999999");
+        pulsar(n, R.id.b_CargarNEn);
+        assertEquals("INGRESE UN NÚMERO PORFAVOR!", ShadowToast.getTextOfLatestToast());
+
+        VECTOR v = abrir(VECTOR.class);
+        escribir(v, R.id.et_IngresarVector, "-");
+        pulsar(v, R.id.b_CargarElemento);
+        assertEquals("INGRESE UN ELEMENTO PORFAVOR!", ShadowToast.getTextOfLatestToast());
+
+        MATRIZ m = abrir(MATRIZ.class);
+        escribir(m, R.id.et_IngresarFila, "99999999999");
+        escribir(m, R.id.et_IngresarColumna, "2");
+        pulsar(m, R.id.b_CargarMatriz);
+        assertEquals("INGRESE UN NÚMERO FILAS Y COLUMNAS PORFAVOR!", ShadowToast.getTextOfLatestToast());
+
+        CADENA c = abrir(CADENA.class);
+        escribir(c, R.id.et_IngresarCadena, "hola");
+        pulsar(c, R.id.b_CargarCadena);
+        escribir(c, R.id.et_ParamtroACad, "abc");
+        elegir(c, R.id.s_SpinnerCad, 1);
+        assertEquals("INGRESE LA LLAVE PARA LA INCRIPTACIÓN EDIT PARAMATRO A!", ShadowToast.getTextOfLatestToast());
+        assertEquals("hola", texto(c, R.id.tv_ResultadoCadena));
+    }
+
+    @Test
     public void limpiarEmpiezaDeCero() {
         VECTOR v = abrir(VECTOR.class);
         escribir(v, R.id.et_IngresarVector, "7");

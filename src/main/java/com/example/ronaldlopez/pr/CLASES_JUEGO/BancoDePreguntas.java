@@ -362,7 +362,7 @@ public class BancoDePreguntas {
                 pregunta = new Pregunta(nro, preg, r1,r2,r3,r4, respuesta);
                 break;   
             case 39: preg = "CUAL DE ESTOS NUMEROS ES CAPICUA"; 
-                r1 = "34566543";
+                r1 = "34566534";
                 r2 = "178454841";
                 r3 = "684212486";
                 r4 = "6849699486";

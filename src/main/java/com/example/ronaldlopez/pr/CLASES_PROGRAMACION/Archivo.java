@@ -274,8 +274,9 @@ public class Archivo {
         String palabra1;
 
         // Here i is not updated, so the loop below scans the first word again. A tie in length
-        // keeps the earlier word.
-        palabra(i,pal);
+        // keeps the earlier word. Empty text has no first word, so the result is "".
+        if(i<cad.length())
+            palabra(i,pal);
         longitud = pal.cad.length();
         palabra1 = pal.cad;
         while (i<cad.length())

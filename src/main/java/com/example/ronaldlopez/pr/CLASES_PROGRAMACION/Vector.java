@@ -64,7 +64,7 @@ public class Vector {
 
     public void ordenar_seg_des(int posi, int posf) {
         for (int i = posi; i < posf; i++) {
-            for (int j = i; j <= n; j++) {
+            for (int j = i; j <= posf; j++) {
                 if (v[i] < v[j])
                     intercambiar(i, j);
             }
@@ -73,7 +73,7 @@ public class Vector {
 
     public void ordenar_pos_mul_des(int x) {
         //ordena de mayor a menor las posiciones multiplo de x
-        for (int i = 0; i < n / x - 1; i++) {
+        for (int i = 0; i < n / x; i++) {
             for (int j = i; j <= n / x; j++) {
                 if (v[i * x] < v[j * x]) {
                     intercambiar(i * x, x * j);

@@ -36,6 +36,12 @@ public class BancoDePreguntasTest {
             String[] opciones = {p.getRespuesta1(), p.getRespuesta2(), p.getRespuesta3(), p.getRespuesta4()};
             assertFalse(p.getPregunta().isEmpty());
             assertFalse("pregunta " + p.getId(), opciones[p.getRespuestaCorrecta() - 1].isEmpty());
+            if (p.getId() == 39) {
+                for (int k = 0; k < 4; k++) {
+                    boolean capicua = new StringBuilder(opciones[k]).reverse().toString().equals(opciones[k]);
+                    assertEquals(opciones[k], k + 1 == p.getRespuestaCorrecta(), capicua);
+                }
+            }
         }
         assertEquals(41, ids.size());
     }

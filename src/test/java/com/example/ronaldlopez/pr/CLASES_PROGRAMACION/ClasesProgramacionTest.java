@@ -110,6 +110,12 @@ public class ClasesProgramacionTest {
         v = vector(9, 1, 5, 1, 3);
         v.ordenar_pos_mul_asc(2);
         assertEquals("V=[  3 , 1 , 5 , 1 , 9  ]", v.toString());
+        v = vector(1, 2, 3, 9, 8);
+        v.ordenar_seg_des(0, 2);
+        assertEquals("V=[  3 , 2 , 1 , 9 , 8  ]", v.toString());
+        v = vector(1, 0, 2, 0, 3);
+        v.ordenar_pos_mul_des(2);
+        assertEquals("V=[  3 , 0 , 2 , 0 , 1  ]", v.toString());
     }
 
     @Test
@@ -207,6 +213,7 @@ public class ClasesProgramacionTest {
         assertEquals(2, cadena("oso casa ana").cantPalPalindrome());
         assertEquals(1, cadena("murcielago casa").cantPal5voc());
         assertEquals("murcielago", cadena("sol murcielago mar").palabraMasLarga());
+        assertEquals("", cadena("").palabraMasLarga());
         assertEquals("dos", cadena("uno  dos tres").palabraKesima(2));
         assertEquals("", cadena("uno dos").palabraKesima(3));
     }

@@ -120,11 +120,11 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 // An empty field, or any other text that is not an integer that fits in an int,
                 // is rejected here.
                 if (!esEntero(et_cargarVector)){
-                    toast = toast.makeText(getApplicationContext(),"INGRESE UN ELEMENTO PORFAVOR!", Toast.LENGTH_LONG);
+                    toast = Toast.makeText(getApplicationContext(),"INGRESE UN ELEMENTO PORFAVOR!", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                 }else{
-                    toast = toast.makeText(getApplicationContext(),"ELEMENTO CARGADO", Toast.LENGTH_LONG);
+                    toast = Toast.makeText(getApplicationContext(),"ELEMENTO CARGADO", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                     dato=Integer.parseInt(et_cargarVector.getText().toString());
@@ -141,14 +141,14 @@ public class VECTOR extends AppCompatActivity implements View.OnClickListener, A
                 // The dimension and parameters A and B must all be integers. Each is passed to
                 // cargarRandom in that order: dimension, A, B.
                 if (esEntero(et_cargarVector)&& esEntero(et_parametroA) && esEntero(et_parametroB)){
-                    toast = toast.makeText(getApplicationContext(),"CARGADO EXITOSAMENTE", Toast.LENGTH_LONG);
+                    toast = Toast.makeText(getApplicationContext(),"CARGADO EXITOSAMENTE", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                     v1.cargarRandom(Integer.parseInt(et_cargarVector.getText().toString()),Integer.parseInt(et_parametroA.getText().toString()),
                     Integer.parseInt(et_parametroB.getText().toString()));
                     tv_vector.setText(v1.toString());
                 }else{
-                    toast = toast.makeText(getApplicationContext(),"INGRESE LA DIMENSION PORFAVOR!", Toast.LENGTH_LONG);
+                    toast = Toast.makeText(getApplicationContext(),"INGRESE LA DIMENSION PORFAVOR!", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,0,0);
                     toast.show();
                 }

@@ -24,7 +24,7 @@ public class Aleatorio {
     public void cargar(){
         remaining = nroPreguntas;
         for (int i=0; i < nroPreguntas;i++){
-            pool[i]=i+0;
+            pool[i]=i;
         }
 
     }

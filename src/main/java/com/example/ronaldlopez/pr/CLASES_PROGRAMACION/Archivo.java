@@ -31,12 +31,12 @@ public class Archivo {
     }
     public boolean esVocal(char c)
     {
-        String sclon = "aeiouAEIOU";
+        String vocales = "aeiouAEIOU";
         boolean b = false;
 
-        for(int i=0;i<sclon.length();i++)
+        for(int i=0;i<vocales.length();i++)
         {
-            if(sclon.charAt(i) == c)
+            if(vocales.charAt(i) == c)
             {
                 b = true;
                 break;
@@ -46,12 +46,12 @@ public class Archivo {
     }
     public boolean esNumero(char c)
     {
-        String sclon = "0123456789";
+        String digitos = "0123456789";
         boolean b = false;
 
-        for(int i=0;i<sclon.length();i++)
+        for(int i=0;i<digitos.length();i++)
         {
-            if(sclon.charAt(i) == c)
+            if(digitos.charAt(i) == c)
             {
                 b = true;
                 break;
